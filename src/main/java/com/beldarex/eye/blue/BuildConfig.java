@@ -1,0 +1,5 @@
+package com.beldarex.eye.blue;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
