@@ -306,15 +306,13 @@ public class FaceChangerActivity extends BaseActivity
 				// catch.
 				int k = mSourcePath.lastIndexOf(".");
 
-				// This drops the character before the dot and appends 0..99. For example,
-				// "/sdcard/DCIM/img.jpg" gives k = 16 and "/sdcard/DCIM/im57.jpg".
-				String dstPath = mSourcePath.substring(0, k - 1) + new Random().nextInt(100) + ".jpg";
+				// This keeps the name before the dot and appends 0..99. For example,
+				// "/sdcard/DCIM/img.jpg" gives k = 16 and "/sdcard/DCIM/img57.jpg".
+				String dstPath = mSourcePath.substring(0, k) + new Random().nextInt(100) + ".jpg";
 
 				Bitmap bitmap = mEaselView.getScreenShot();
 
 				BitmapHelper.saveBitmap(dstPath, bitmap, this);
-
-				showToast("Fail to share image");
 
 				Intent sharingIntent = new Intent(Intent.ACTION_SEND);
 

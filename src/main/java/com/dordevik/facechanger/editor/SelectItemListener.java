@@ -1,0 +1,6 @@
+package com.dordevik.facechanger.editor;
+
+public interface SelectItemListener {
+
+	void onItemSelected(ItemsGroup itemsGroup, ItemView itemView);
+}
