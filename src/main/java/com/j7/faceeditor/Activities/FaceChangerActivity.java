@@ -39,7 +39,6 @@ import com.dordevik.facechanger.editor.SelectItemDialog;
 import com.dordevik.facechanger.editor.SelectItemListener;
 
 import java.io.File;
-import java.util.Random;
 import java.util.UUID;
 
 /**
@@ -285,9 +284,9 @@ public class FaceChangerActivity extends BaseActivity
 				// catch then shows the save failure toast.
 				mSourcePath.lastIndexOf(".");
 
-				// nextInt(100) yields 0..99, so the file is named, for example, "42.jpg" under
-				// /pictures/.
-				String dstPath = new Random().nextInt(100) + ".jpg";
+				// A random UUID names the file under /pictures/, so a save never overwrites an
+				// earlier one.
+				String dstPath = UUID.randomUUID() + ".jpg";
 
 				Bitmap bitmap = mEaselView.getScreenShot();
 				BitmapHelper.saveBitmap(Environment.getExternalStorageDirectory() + "/pictures/" + dstPath, bitmap, this);
@@ -306,9 +305,10 @@ public class FaceChangerActivity extends BaseActivity
 				// catch.
 				int k = mSourcePath.lastIndexOf(".");
 
-				// This keeps the name before the dot and appends 0..99. For example,
-				// "/sdcard/DCIM/img.jpg" gives k = 16 and "/sdcard/DCIM/img57.jpg".
-				String dstPath = mSourcePath.substring(0, k) + new Random().nextInt(100) + ".jpg";
+				// This keeps the name before the dot and appends a random UUID, so no earlier
+				// photo is overwritten. For example, "/sdcard/DCIM/img.jpg" gives k = 16 and
+				// "/sdcard/DCIM/img" + UUID + ".jpg".
+				String dstPath = mSourcePath.substring(0, k) + UUID.randomUUID() + ".jpg";
 
 				Bitmap bitmap = mEaselView.getScreenShot();
 

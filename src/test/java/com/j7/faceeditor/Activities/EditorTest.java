@@ -240,30 +240,34 @@ public class EditorTest extends EditorTestBase {
 	}
 
 	@Test
-	public void saveWritesTheEaselAsShown() {
+	public void saveWritesTheEaselAsShown() throws IOException {
 		click(R.id.button_save);
 		assertEquals("Fail to save image", toast());
 
+		File pictures = new File(Environment.getExternalStorageDirectory(), "pictures");
+		writeEarlierPhotos(pictures, "");
 		loadPhoto();
 		click(R.id.button_save);
 
 		assertEquals("Photo saved successfuly", toast());
-		File[] saved = new File(Environment.getExternalStorageDirectory(), "pictures").listFiles();
+		assertEarlierPhotosKept(pictures, "");
+		File[] saved = pictures.listFiles((dir, name) -> name.matches("[-0-9a-f]{36}\\.jpg"));
 		assertEquals(1, saved.length);
-		assertTrue(saved[0].getName().matches("\\d{1,2}\\.jpg"));
 		Bitmap picture = BitmapFactory.decodeFile(saved[0].getPath());
 		assertEquals(mEasel.getWidth(), picture.getWidth());
 		assertEquals(mEasel.getHeight(), picture.getHeight());
 	}
 
 	@Test
-	public void shareSavesBesideThePhotoAndOpensTheChooser() {
+	public void shareSavesBesideThePhotoAndOpensTheChooser() throws IOException {
 		click(R.id.button_share);
 		assertEquals("Failed to share.", toast());
 
+		writeEarlierPhotos(mPhoto.getParentFile(), "img");
 		loadPhoto();
 		click(R.id.button_share);
 
+		assertEarlierPhotosKept(mPhoto.getParentFile(), "img");
 		assertEquals(1, ShadowToast.shownToastCount());
 		Intent chooser = shadowOf(mActivity).getNextStartedActivity();
 		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
@@ -272,7 +276,23 @@ public class EditorTest extends EditorTestBase {
 		assertEquals("image/*", send.getType());
 		File shared = new File(((Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).getPath());
 		assertEquals(mPhoto.getParentFile(), shared.getParentFile());
-		assertTrue(shared.getName().matches("img\\d{1,2}\\.jpg"));
+		assertTrue(shared.getName().matches("img[-0-9a-f]{36}\\.jpg"));
 		assertTrue(shared.isFile());
+	}
+
+	/** The 100 names a save or share once picked from, each holding an earlier photo. */
+	private static void writeEarlierPhotos(File dir, String prefix) throws IOException {
+		dir.mkdirs();
+		for (int i = 0; i < 100; i++) {
+			FileOutputStream out = new FileOutputStream(new File(dir, prefix + i + ".jpg"));
+			out.write("earlier".getBytes());
+			out.close();
+		}
+	}
+
+	private static void assertEarlierPhotosKept(File dir, String prefix) {
+		for (int i = 0; i < 100; i++) {
+			assertEquals(7, new File(dir, prefix + i + ".jpg").length());
+		}
 	}
 }
