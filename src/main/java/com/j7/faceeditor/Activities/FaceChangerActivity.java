@@ -134,7 +134,7 @@ public class FaceChangerActivity extends BaseActivity
 		mGallery.setSelection(3);
 		mGallery.setOnItemClickListener(this);
 
-		View v_best_app = (View) findViewById(R.id.button_bestapp);
+		View v_best_app = findViewById(R.id.button_bestapp);
 		if (v_best_app != null) {
 			v_best_app.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -261,7 +261,7 @@ public class FaceChangerActivity extends BaseActivity
 			// The UUID gives each capture its own file name. The path is kept in
 			// mCapturedPhotoPath because onActivityResult reads the photo from there, not from the
 			// returned Intent.
-			String mPhotoFileName = "photo_" + UUID.randomUUID().toString() + ".jpg";
+			String mPhotoFileName = "photo_" + UUID.randomUUID() + ".jpg";
 			File file = new File(FileHelper.getDataPath("/temp/",
 						getApplicationContext()), mPhotoFileName);
 			mCapturedPhotoPath = Uri.fromFile(file);
