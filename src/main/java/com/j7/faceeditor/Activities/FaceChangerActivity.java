@@ -261,9 +261,9 @@ public class FaceChangerActivity extends BaseActivity
 			// The UUID gives each capture its own file name. The path is kept in
 			// mCapturedPhotoPath because onActivityResult reads the photo from there, not from the
 			// returned Intent.
-			String mPhotoFileName = "photo_" + UUID.randomUUID() + ".jpg";
+			String photoFileName = "photo_" + UUID.randomUUID() + ".jpg";
 			File file = new File(FileHelper.getDataPath("/temp/",
-						getApplicationContext()), mPhotoFileName);
+						getApplicationContext()), photoFileName);
 			mCapturedPhotoPath = Uri.fromFile(file);
 			intent.putExtra(MediaStore.EXTRA_OUTPUT, mCapturedPhotoPath);
 			startActivityForResult(intent, INTENT_FLAG_PHOTO);
