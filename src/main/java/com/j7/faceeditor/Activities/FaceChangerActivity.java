@@ -425,10 +425,9 @@ public class FaceChangerActivity extends BaseActivity
 		current_activity = CONFIGURATION_FACE_REPLACE;
 	}
 
-	private void enableEffectsOption(boolean needSetRotate) {
-		// The drawer is closed only when needSetRotate is false; every call shown here passes
-		// true.
-		if (drawer != null && !needSetRotate)
+	private void enableEffectsOption(boolean keepDrawer) {
+		// The drawer is closed only when keepDrawer is false; every call here passes true.
+		if (drawer != null && !keepDrawer)
 			drawer.animateClose();
 		// Leaving replace mode turns the easel's background mode off before the filter list is
 		// shown.
