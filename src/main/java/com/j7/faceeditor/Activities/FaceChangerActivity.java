@@ -435,7 +435,7 @@ public class FaceChangerActivity extends BaseActivity
 			mEaselView.removeBackgroundactive();
 		}
 		FilterAdapter filterAdapter = new FilterAdapter(
-				FaceChangerActivity.this, 13);
+				FaceChangerActivity.this, DeepActivity.FILTER_NAMES.length);
 		mGallery.setAdapter(filterAdapter);
 		mGallery.setSelection(3);
 		current_activity = CONFIGURATION_DEEP_PHOTO;
