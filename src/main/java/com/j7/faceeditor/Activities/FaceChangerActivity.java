@@ -332,8 +332,8 @@ public class FaceChangerActivity extends BaseActivity
 		}
 		else if (resId == R.id.button_face_changer) {
 			enableFaceChangerOption();
-			// Rotation is allowed in face changer and effects modes and turned off in both replace
-			// modes.
+			// rotateEnabled is true in face changer and effects modes and false in both replace
+			// modes; the rotate button doesn't read it.
 			rotateEnabled = true;
 		}
 		else if (resId == R.id.button_effects) {
